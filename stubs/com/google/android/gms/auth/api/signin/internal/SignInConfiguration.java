@@ -7,10 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 public class SignInConfiguration implements Parcelable {
-    private final String packageName;
-
     public SignInConfiguration(String packageName, GoogleSignInOptions options) {
-        this.packageName = packageName;
     }
 
     public int describeContents() {
@@ -18,6 +15,5 @@ public class SignInConfiguration implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(packageName);
     }
 }
