@@ -20,7 +20,7 @@ public abstract class GoogleSignInUtils {
     public static final Logger logger = new Logger("GoogleSignInCommon");
 
     public static Intent getSignInIntent2(Context context, GoogleSignInOptions options) {
-        logger.debug("getSignInIntent()", new Object[0]);
+        logger.debug("getSignInIntent()");
         SignInConfiguration configuration = new SignInConfiguration(context.getPackageName(), options);
         Intent intent = new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN");
         intent.setPackage(context.getPackageName());
