@@ -41,10 +41,7 @@ public abstract class GoogleSignInUtils {
         // already empty.
         ClientRegistry.getInstance(context).clear();
         Iterator registrars = ServiceRegistrar.getRegistrars().iterator();
-        while(true) {
-            if(!registrars.hasNext()) {
-                break;
-            }
+        while(registrars.hasNext()) {
             registrars.next().getClass();
             throw new UnsupportedOperationException();
         }
